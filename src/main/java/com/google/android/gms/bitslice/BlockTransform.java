@@ -2,26 +2,26 @@ package com.google.android.gms.bitslice;
 
 /**
  * Implements BlockCallback by running a fixed network over the words of one BitState. The byte
- * arrays passed to mix play no part.
+ * arrays passed to transform play no part.
  */
 final class BlockTransform implements BlockCallback {
     
     /**
-     * This is the single word bank the network reads and rewrites in place. Results of one mix
+     * This is the single word bank the network reads and rewrites in place. Results of one transform
      * call become inputs of the next.
      */
     final BitState state;
     
     BlockTransform(BitState state) {
-        // The reference is stored as given, so every mix call updates that same BitState, visible
-        // to any other holder of it. There is no synchronization: concurrent mix calls on one
+        // The reference is stored as given, so every transform call updates that same BitState, visible
+        // to any other holder of it. There is no synchronization: concurrent transform calls on one
         // BitState would interleave their reads and writes.
         this.state = state;
     }
 
     /** Runs a fixed bitsliced boolean network over the shared state words; the arrays are not read or written. */
     @Override
-    public void mix(byte[] input, byte[] output) {
+    public void transform(byte[] input, byte[] output) {
         // Only &, |, ^ and ~ are used, so each bit position of the words is evaluated
         // independently. No shift or carry mixes positions, and nothing can overflow. Fields are
         // reused as scratch and reassigned many times, so each read takes the most recent write
@@ -1085,7 +1085,7 @@ final class BlockTransform implements BlockCallback {
         state.w70 = state.w81 ^ state.w70;
         state.w70 = state.w70 & ~state.w55;
         state.w70 = state.w51 ^ state.w70;
-        // This is the last assignment. When mix returns, every field keeps the final value written
+        // This is the last assignment. When transform returns, every field keeps the final value written
         // to it above; nothing is rolled back or cleared.
         state.w70 = state.w115 & state.w70;
     }

@@ -5,7 +5,7 @@ package com.google.android.gms.bitslice;
  */
 final class StateUpdater2 implements BlockCallback {
   /**
-   * The state is shared with whoever passed it in. update writes into it directly, so results are
+   * The state is shared with whoever passed it in. transform writes into it directly, so results are
    * seen only through its fields. Two updates must not run on the same BitState at the same time,
    * because each statement reads fields written by earlier statements of the same call.
    */
@@ -13,7 +13,7 @@ final class StateUpdater2 implements BlockCallback {
 
   /**
    * Keeps the given reference without copying it. The state must be non-null: the first statement
-   * of update dereferences it and would throw NullPointerException.
+   * of transform dereferences it and would throw NullPointerException.
    */
   StateUpdater2(BitState state) {
     this.state = state;
@@ -21,7 +21,7 @@ final class StateUpdater2 implements BlockCallback {
 
   // Both arguments are ignored; only the shared state is updated.
   @Override
-  public void update(byte[] key, byte[] data) {
+  public void transform(byte[] key, byte[] data) {
     // Every statement uses only AND, OR, XOR and AND-NOT. Bit i of each result therefore depends
     // only on bit i of its inputs, and each bit position across the fields is computed
     // independently of the others. A shift, rotate or arithmetic step would mix positions and
@@ -60,7 +60,7 @@ final class StateUpdater2 implements BlockCallback {
     state.r17 = state.r2 ^ state.r17;
     // r18 is read before it is written, so the result depends on the value left by earlier calls
     // or setup. The same holds for r21, r35, r63 and the other fields combined with themselves.
-    // Calling update twice therefore gives a different result from calling it once.
+    // Calling transform twice therefore gives a different result from calling it once.
     state.r18 = state.r18 & ~state.r19;
     state.r18 = state.r20 ^ state.r18;
     state.r21 = state.r19 | state.r21;
@@ -1093,7 +1093,7 @@ final class StateUpdater2 implements BlockCallback {
     state.r1 = state.r99 & state.r100;
     state.r62 = state.r99 & state.r100;
     state.r15 = state.r26 | state.r71;
-    // In the last statement, r15 is left holding r142 ^ (r26 | r71) when update returns, and
+    // In the last statement, r15 is left holding r142 ^ (r26 | r71) when transform returns, and
     // nothing in this call reads it afterwards.
     state.r15 = state.r142 ^ state.r15;
   }
