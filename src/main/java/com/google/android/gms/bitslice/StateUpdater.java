@@ -64,7 +64,7 @@ final class StateUpdater implements BlockCallback {
         state.s25 = state.s20 & ~state.s25;
         state.s25 = state.s26 ^ state.s25;
         state.s23 = state.s20 & state.s23;
-        state.s23 = state.s42 ^ state.s23;
+        state.s23 = state.s27 ^ state.s23;
         state.s23 = state.s24 & state.s23;
         state.s28 = state.s20 & state.s28;
         state.s28 = state.s27 ^ state.s28;
