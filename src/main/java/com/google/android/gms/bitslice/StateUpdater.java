@@ -22,7 +22,7 @@ final class StateUpdater implements BlockCallback {
 
     // Applies one fixed sequence of bitwise mixing steps to the shared state words; the arrays are not read.
     @Override
-    public void transform(byte[] b1, byte[] b2) {
+    public void transform(byte[] input, byte[] output) {
         // Only &, |, ^ and ~ appear in this method, with no shifts or arithmetic, so bit i of
         // every result depends only on bit i of its operands. Each bit position runs an
         // independent copy of the same computation. Many fields serve as scratch between steps, so

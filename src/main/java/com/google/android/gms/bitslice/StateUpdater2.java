@@ -21,7 +21,7 @@ final class StateUpdater2 implements BlockCallback {
 
   // Both arguments are ignored; only the shared state is updated.
   @Override
-  public void transform(byte[] key, byte[] data) {
+  public void transform(byte[] input, byte[] output) {
     // Every statement uses only AND, OR, XOR and AND-NOT. Bit i of each result therefore depends
     // only on bit i of its inputs, and each bit position across the fields is computed
     // independently of the others. A shift, rotate or arithmetic step would mix positions and
