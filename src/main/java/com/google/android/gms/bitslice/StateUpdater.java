@@ -358,7 +358,7 @@ final class StateUpdater implements BlockCallback {
         state.s23 = state.s85 ^ state.s86;
         state.s25 = state.s87 & state.s23;
         state.s32 = state.s23 | state.s88;
-        // s20 is reused as scratch here; it was last read as an input when s157 was finished.
+        // s20 is reused as scratch here; it was last read as an input when s22 was refolded above.
         state.s20 = state.s87 & ~state.s23;
         state.s20 = state.s23 ^ state.s20;
         state.s20 = state.s20 & ~state.s88;
