@@ -2,8 +2,8 @@ package com.google.android.gms.bitslice;
 
 /**
  * The shared bank of words that the five networks read and rewrite in place. Each network uses
- * its own group of fields, and every field starts at zero. Bit k of a word is lane k, so one word
- * carries 64 independent lanes.
+ * its own group of fields, except that RoundTransform2 and StateUpdater2 share r10..r154. Every
+ * field starts at zero. Bit k of a word is lane k, so one word carries 64 independent lanes.
  */
 final class BitState {
     // BlockTransform
